@@ -1,4 +1,4 @@
-// E4A runtime stand-in: a int in the forms' arithmetic.
+// E4A runtime stand-in: an int in the forms' arithmetic.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
