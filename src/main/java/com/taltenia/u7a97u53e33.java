@@ -53,7 +53,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	            窗口3.电视机关闭特效();
 	            // The target form is looked up by the name "窗口1", which must match that form's
 	            // name exactly.
-	            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+	            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	        } 
 	        屏蔽.set(constant);
 
@@ -69,7 +69,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	{
 		// The static form reference is set before any child is built, because every child takes it
 		// as its parent and the key handler uses it.
-		窗口3 = (u7a97u53e3)this;
+		窗口3 = this;
 		窗口3.标题("E4A");
 		窗口3.背景颜色(-1);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));
@@ -78,7 +78,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
             u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口3);
             Objects.initializeProperties(labelImpl);
-            标签1 = (u6807u7b7e)labelImpl;
+            标签1 = labelImpl;
             // Positions and sizes are fractions of the screen width, or of the screen height minus
             // the status bar, rounded to whole pixels. With a 1920 screen and a 60 status bar, a
             // height of 0.07 gives 0.07 × 1860 = 130.2, which becomes 130.
@@ -98,7 +98,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
             u8d85u7ea7u94feu63a5u6846Impl linkImpl = new u8d85u7ea7u94feu63a5u6846Impl(窗口3);
             Objects.initializeProperties(linkImpl);
-            超级链接框1 = (u8d85u7ea7u94feu63a5u6846)linkImpl;
+            超级链接框1 = linkImpl;
             // The link's left edge of 0.475 plus its width of 0.425 means it ends at 0.9 of the
             // screen width.
             超级链接框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -114,7 +114,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
             u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(窗口3);
             Objects.initializeProperties(editImpl);
-            编辑框1 = (u7f16u8f91u6846)editImpl;
+            编辑框1 = editImpl;
             编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // The vertical bands stack without overlap: the label spans 0–0.07, the edit box
             // 0.088–0.317, the button 0.352–0.44 and the link starts at 0.475.
@@ -137,7 +137,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
             u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口3);
             Objects.initializeProperties(buttonImpl);
-            按钮1 = (u6309u94ae)buttonImpl;
+            按钮1 = buttonImpl;
             按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
