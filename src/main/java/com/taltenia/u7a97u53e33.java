@@ -30,33 +30,26 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     @SimpleDataElement public u7f16u8f91u6846 编辑框1;
     @SimpleDataElement public u8d85u7ea7u94feu63a5u6846 超级链接框1;
 
-   public void 按钮1$被单击() {
-      // Only an exactly empty string is refused, so input made only of spaces is still accepted.
-      if (编辑框1.内容().equals(""))
-  {
-	        u5e94u7528u64cdu4f5c.弹出提示("请输入内容");
-	    } else {
-	        // The typed text goes in unchanged between "nick:" and ",who:1}". For example, typing
-	        // abc copies {uin:0,nick:abc,who:1}.
-	        String text = "{uin:0,nick:" + 编辑框1.内容();
-	        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(text + ",who:1}");
-	        u5e94u7528u64cdu4f5c.弹出提示("生成并复制成功");
-	    }
+    public void 按钮1$被单击() {
+        // Only an exactly empty string is refused, so input made only of spaces is still accepted.
+        if (编辑框1.内容().equals("")) {
+            u5e94u7528u64cdu4f5c.弹出提示("请输入内容");
+        } else {
+            // The typed text goes in unchanged between "nick:" and ",who:1}". For example, typing
+            // abc copies {uin:0,nick:abc,who:1}.
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("{uin:0,nick:" + 编辑框1.内容() + ",who:1}");
+            u5e94u7528u64cdu4f5c.弹出提示("生成并复制成功");
+        }
     }
 
     public void 窗口3$按下某键(int keyCode , BooleanReferenceParameter 屏蔽) {
-	        // The block flag is read first and written back unchanged, so this handler never
-	        // changes whether the key is blocked.
-	        boolean constant = 屏蔽.get();
-	        // key code 4 is the back key
-	        if (keyCode == 4) {
-	            窗口3.电视机关闭特效();
-	            // The target form is looked up by the name "窗口1", which must match that form's
-	            // name exactly.
-	            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
-	        } 
-	        屏蔽.set(constant);
-
+        // key code 4 is the back key
+        if (keyCode == 4) {
+            窗口3.电视机关闭特效();
+            // The target form is looked up by the name "窗口1", which must match that form's
+            // name exactly.
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        }
     }
 
 	public u7a97u53e33()
