@@ -1,5 +1,7 @@
 package com.taltenia;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -43,8 +45,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     }
 
     public void 窗口3$按下某键(int keyCode , BooleanReferenceParameter 屏蔽) {
-        // key code 4 is the back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             窗口3.电视机关闭特效();
             // The target form is looked up by the name "窗口1", which must match that form's
             // name exactly.
@@ -64,7 +65,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		// as its parent and the key handler uses it.
 		窗口3 = this;
 		窗口3.标题("E4A");
-		窗口3.背景颜色(-1);
+		窗口3.背景颜色(Color.WHITE);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));
 		窗口3.显示方式(1);
 		窗口3.可否滚动(false);
@@ -80,8 +81,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
             标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签1.标题("蓝色字体说说");
-            标签1.背景颜色(-16777216);
-            标签1.字体颜色(-1);
+            标签1.背景颜色(Color.BLACK);
+            标签1.字体颜色(Color.WHITE);
             标签1.粗体(false);
             标签1.斜体(false);
             标签1.对齐方式(7);
@@ -115,7 +116,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
             编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             编辑框1.内容("");
-            编辑框1.字体颜色(-16777216);
+            编辑框1.字体颜色(Color.BLACK);
             编辑框1.粗体(false);
             编辑框1.斜体(false);
             编辑框1.字体大小(10.0F);
@@ -136,7 +137,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
             按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮1.标题("生成并复制");
-            按钮1.字体颜色(-16777216);
+            按钮1.字体颜色(Color.BLACK);
             按钮1.粗体(false);
             按钮1.斜体(false);
             按钮1.对齐方式(7);
